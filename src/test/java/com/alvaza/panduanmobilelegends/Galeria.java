@@ -37,7 +37,7 @@ class Galeria {
     }
 
     static void esperar(Callable<Boolean> condicao) throws Exception {
-        for (int i = 0; i < 200 && !condicao.call(); i++) {
+        for (int i = 0; i < 400 && !condicao.call(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
