@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -242,6 +243,7 @@ public class GalleryDetailsActivity extends AppCompatActivity {
             // updated and the change is written to storage at once.
             if (item.getItemId() == R.id.action_favorite) {
                 wallpaper.setFavorito((wallpaper.getFavorito()+1)%2);
+                isFavorito = (wallpaper.getFavorito() == 1);
                 if (wallpaper.getFavorito() == 1) {
                     item.setIcon(R.drawable.ic_favorite_white_24dp);
                 } else {
@@ -277,8 +279,10 @@ public class GalleryDetailsActivity extends AppCompatActivity {
                     }else{
                         // On API 23 and above, a denial with no rationale is taken to mean "never
                         // ask again". The flag is stored so the next tap opens system settings
-                        // instead of requesting the permission again.
+                        // instead of requesting the permission again. An interrupted request
+                        // arrives with empty arrays and only shows the denial message.
                         if((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
+                                && permissions.length > 0
                                 && (!shouldShowRequestPermissionRationale(permissions[0]))) {
                             Shared.saveBooleanShared(getContext(),
                                     "MLG_write_storage_permission_never_show_again", true); //chamado depois de uma negacao na mostrarJustificativaParaPermissaoWrite(), se nunca mostrar
@@ -383,7 +387,8 @@ public class GalleryDetailsActivity extends AppCompatActivity {
 
         /**
          * Loads the full bitmap through Glide and saves it under name plus id. The interstitial is
-         * shown after a successful save. The progress dialog is only dismissed in onResourceReady.
+         * shown after a successful save. The progress dialog is dismissed whether the load succeeds
+         * or fails.
          */
         private void baixarFoto() {
             final ProgressDialog dialog = new ProgressDialog(getContext());
@@ -402,6 +407,11 @@ public class GalleryDetailsActivity extends AppCompatActivity {
                             arq.saveImage(getContext(), resource, wallpaper.getNome()+wallpaper.getId());
 
                             ((GalleryDetailsActivity)getActivity()).mostrarAdTelaCheia();
+                        }
+
+                        @Override
+                        public void onLoadFailed(Drawable errorDrawable) {
+                            dialog.dismiss();
                         }
                     });
         }
@@ -436,6 +446,11 @@ public class GalleryDetailsActivity extends AppCompatActivity {
                                     .setFixAspectRatio(true)
                                     .start(getActivity());
                         }
+
+                        @Override
+                        public void onLoadFailed(Drawable errorDrawable) {
+                            dialog.dismiss();
+                        }
                     });
         }
 
@@ -468,11 +483,16 @@ public class GalleryDetailsActivity extends AppCompatActivity {
                                 Toast.makeText(getContext(), getString(R.string.wallpaper_falha_ao_compartilhar), Toast.LENGTH_SHORT).show();
                             }
                         }
+
+                        @Override
+                        public void onLoadFailed(Drawable errorDrawable) {
+                            dialog.dismiss();
+                        }
                     });
         }
 
         /**
-         * Sets the icon from isFavorito, which is read when the view is created.
+         * Sets the icon from isFavorito, which is set when the view is created and on each toggle.
          */
         public void setFavoriteIcon(MenuItem menuItem) {
             if (isFavorito) {

@@ -168,6 +168,18 @@ public class GalleryDetailsAcoesTest {
     }
 
     @Test
+    public void pedidoInterrompidoNaoCaiEPedeDeNovo() {
+        GalleryDetailsActivity activity = abrirETocar(false, R.id.fab_download);
+        shadowOf(activity).getNextStartedActivity();
+        // An interrupted request returns no data, so the names and results arrive empty.
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertFalse(Shared.getBooleanShared(app, "MLG_write_storage_permission_never_show_again", false));
+
+        tocar(activity, R.id.fab_download);
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
     public void negacaoParaSempreLevaAsConfiguracoes() {
         GalleryDetailsActivity activity = abrirETocar(false, R.id.fab_share);
         responderPermissao(activity, PackageManager.PERMISSION_DENIED);

@@ -2,6 +2,7 @@ package com.alvaza.panduanmobilelegends;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
@@ -55,6 +56,14 @@ public class GalleryDetailsActivityTest {
         List<Wallpaper> favoritos = new CtrlWallpaper(app).findWallpapers(0, 1, 100);
         assertEquals(1, favoritos.size());
         assertEquals(activity.getLista().get(1).getId(), favoritos.get(0).getId());
+
+        // Swiping away and back rebuilds the menu, which must still show the new state.
+        ViewPager pager = (ViewPager) activity.findViewById(R.id.container);
+        pager.setCurrentItem(2);
+        pager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        coracao = toolbar.getMenu().findItem(R.id.action_favorite);
+        assertEquals(R.drawable.ic_favorite_white_24dp, shadowOf(coracao.getIcon()).getCreatedFromResId());
 
         toolbar.getMenu().performIdentifierAction(R.id.action_favorite, 0);
         assertEquals(R.drawable.ic_favorite_border_white_24dp, shadowOf(coracao.getIcon()).getCreatedFromResId());
