@@ -2842,8 +2842,8 @@ private Heroi gerarLolita(){
 
         // The numbers in this array are class indices read elsewhere, and they are set separately
         // from the display text built above, so changing a hero's class means updating both.
-        int v[] = {1};
-        alpha.setClasses(v);
+        int[] classes = {1};
+        alpha.setClasses(classes);
 
         alpha.setDefesa(70);
         alpha.setAtaque(80);
@@ -2936,8 +2936,8 @@ private Heroi gerarLolita(){
         franco.setClasseNome(!classe2.equals("") ? franco.getClasseNome() + " / " + classe2 : franco.getClasseNome());
         franco.setEspecial(!especial2.equals("") ? franco.getEspecial() + " / " + especial2 : franco.getEspecial());
 
-        int v[] = {0};
-        franco.setClasses(v);
+        int[] classes = {0};
+        franco.setClasses(classes);
 
         franco.setDefesa(80);
         franco.setAtaque(60);
@@ -3016,8 +3016,8 @@ private Heroi gerarLolita(){
         bane.setClasseNome(!classe2.equals("") ? bane.getClasseNome() + " / " + classe2 : bane.getClasseNome());
         bane.setEspecial(!especial2.equals("") ? bane.getEspecial() + " / " + especial2 : bane.getEspecial());
 
-        int v[] = {1};
-        bane.setClasses(v);
+        int[] classes = {1};
+        bane.setClasses(classes);
 
         // Integer.parseInt rejects decimals, so the four rating resources must be whole numbers
         // even though the other stats below accept decimals via Double.parseDouble.
@@ -3090,8 +3090,8 @@ private Heroi gerarLolita(){
         bruno.setEspecial(!especial2.equals("") ? bruno.getEspecial() + " / " + especial2 : bruno.getEspecial());
 
         // Bruno is the only hero here with class index 4.
-        int v[] = {4};
-        bruno.setClasses(v);
+        int[] classes = {4};
+        bruno.setClasses(classes);
 
         bruno.setDefesa(Integer.parseInt(context.getString(R.string.heroi_bruno_defesa)));
         bruno.setAtaque(Integer.parseInt(context.getString(R.string.heroi_bruno_ataque)));
@@ -3161,8 +3161,8 @@ private Heroi gerarLolita(){
         sun.setClasseNome(!classe2.equals("") ? sun.getClasseNome() + " / " + classe2 : sun.getClasseNome());
         sun.setEspecial(!especial2.equals("") ? sun.getEspecial() + " / " + especial2 : sun.getEspecial());
 
-        int v[] = {1};
-        sun.setClasses(v);
+        int[] classes = {1};
+        sun.setClasses(classes);
 
         sun.setDefesa(Integer.parseInt(context.getString(R.string.heroi_sun_defesa)));
         sun.setAtaque(Integer.parseInt(context.getString(R.string.heroi_sun_ataque)));
@@ -3581,8 +3581,7 @@ private Heroi gerarLolita(){
     private Heroi gerarAlucard(){
         // getHeroiById matches on this id and returns the first hit, so ids must stay unique
         // across all generators.
-        int idHeroi = 3;
-        Heroi heroi = new Heroi(idHeroi);
+        Heroi heroi = new Heroi(3);
         heroi.setIdImagem(R.drawable.heroi_alucard);
         //HEADER
         heroi.setNome(context.getString(R.string.heroi_alucard_nome));
@@ -3690,8 +3689,7 @@ private Heroi gerarLolita(){
      * with that.
      */
     private Heroi gerarRafaela(){
-        int idHeroi = 22;
-        Heroi heroi = new Heroi(idHeroi);
+        Heroi heroi = new Heroi(22);
         heroi.setIdImagem(R.drawable.heroi_rafaela);
         //HEADER
         heroi.setNome(context.getString(R.string.heroi_rafaela_nome));
