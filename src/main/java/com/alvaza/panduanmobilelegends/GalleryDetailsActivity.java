@@ -102,12 +102,12 @@ public class GalleryDetailsActivity extends AppCompatActivity {
         int ultimoId = getIntent().getIntExtra("MLG_idMenor", 0);
         int limit = getIntent().getIntExtra("MLG_idMaior",1);
         boolean isFavoritos = getIntent().getBooleanExtra("MLG_favorito",false);
-        int i = (isFavoritos) ? 1 : 0;
+        int favorito = (isFavoritos) ? 1 : 0;
 
         ctrlWallpaper = new CtrlWallpaper(this);
         // Fragments read this list by position through getLista(). The pager count is taken from
         // its size, so the list must not be reassigned or resized while the pager is live.
-        lista = ctrlWallpaper.findWallpapers(ultimoId, i, limit);
+        lista = ctrlWallpaper.findWallpapers(ultimoId, favorito, limit);
 
         // Create the adapter that will return a fragment for each wallpaper
         // in the list.
@@ -214,7 +214,7 @@ public class GalleryDetailsActivity extends AppCompatActivity {
             // The host must be GalleryDetailsActivity, and the section number must index into its
             // list, or this cast or get fails.
             wallpaper = ((GalleryDetailsActivity) getActivity()).getLista().get(tabPosition);
-            isFavorito = (wallpaper.getFavorito() == 1) ? true : false;
+            isFavorito = (wallpaper.getFavorito() == 1);
 
             ImageView imageView = (ImageView)rootView.findViewById(R.id.niv_imagem);
             Glide.with(getContext())
