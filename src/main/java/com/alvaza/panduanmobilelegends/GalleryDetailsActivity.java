@@ -122,7 +122,7 @@ public class GalleryDetailsActivity extends AppCompatActivity {
         int position = getIntent().getIntExtra("MLG_position", 0);
         mViewPager.setCurrentItem(position);
 
-        CtrlAdMob.inicarAdmob(this, R.id.adViewGalleryDetails);
+        CtrlAdMob.iniciarAdmob(this, R.id.adViewGalleryDetails);
     }
 
     /**

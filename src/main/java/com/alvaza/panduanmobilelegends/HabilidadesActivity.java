@@ -34,7 +34,7 @@ public class HabilidadesActivity extends AppCompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
 
         //seta automaticamente os tempos de recarga das spells
-        preencherTempoDeRegargaNaView();
+        preencherTempoDeRecargaNaView();
 
         // Clears the "MLG_redball_feiticos" flag once this screen is opened.
         Shared.saveBooleanShared(this, "MLG_redball_feiticos", false);
@@ -44,7 +44,7 @@ public class HabilidadesActivity extends AppCompatActivity {
      * The order of these views must match CtrlHabilidades.getSpell indexes 0 to 11. Reordering
      * either side puts values on the wrong spell.
      */
-    private void preencherTempoDeRegargaNaView() {
+    private void preencherTempoDeRecargaNaView() {
         List<TextView> tvList = new ArrayList<>();
         tvList.add((TextView) findViewById(R.id.tv_hab_eliminar));
         tvList.add((TextView) findViewById(R.id.tv_hab_cacar));

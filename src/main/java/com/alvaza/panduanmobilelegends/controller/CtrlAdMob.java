@@ -14,7 +14,7 @@ public class CtrlAdMob {
      * Loads a banner request into the AdView with the given id, the same way HabilidadesActivity
      * does.
      */
-    public static void inicarAdmob(Activity activity, int idAdView) {
+    public static void iniciarAdmob(Activity activity, int idAdView) {
         AdView adView = (AdView) activity.findViewById(idAdView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();

@@ -12,7 +12,7 @@ public class CtrlHabilidades {
     private Context context;
 
     /**
-     * Spell names, in the order HabilidadesActivity.preencherTempoDeRegargaNaView lists its views.
+     * Spell names, in the order HabilidadesActivity.preencherTempoDeRecargaNaView lists its views.
      */
     private static final int[] NOMES = {R.string.spell_eliminar, R.string.spell_cacar,
             R.string.spell_inspirar, R.string.spell_avancar, R.string.spell_socorrer,
